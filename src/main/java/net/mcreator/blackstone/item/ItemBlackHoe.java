@@ -1,0 +1,45 @@
+package net.mcreator.blackstone.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.blackstone.ElementsBlackHardStone;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsBlackHardStone.ModElement.Tag
+public class ItemBlackHoe extends ElementsBlackHardStone.ModElement {
+	@GameRegistry.ObjectHolder("blackhardstone:blackhoe")
+	public static final Item block = null;
+
+	public ItemBlackHoe(ElementsBlackHardStone instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ItemHoe(EnumHelper.addToolMaterial("BLACKHOE", 2, 2000, 6f, 0f, 14)) {
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("hoe", 2);
+						return ret.keySet();
+					}
+				}.func_77655_b("blackhoe").setRegistryName("blackhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blackhardstone:blackhoe", "inventory"));
+	}
+}
