@@ -1,0 +1,5 @@
+// Minecraft/Forge stand-in, not the game
+package net.minecraft.client.renderer.entity;
+
+public class RenderManager {
+}

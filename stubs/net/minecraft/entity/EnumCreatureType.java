@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, not the game
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	CREATURE
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, not the game
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+	public ItemSword(Item.ToolMaterial material) {}
+}

@@ -1,0 +1,7 @@
+// Minecraft/Forge stand-in, not the game
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+}

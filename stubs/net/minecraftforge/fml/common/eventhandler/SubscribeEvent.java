@@ -1,0 +1,8 @@
+// Minecraft/Forge stand-in, not the game
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

@@ -1,0 +1,18 @@
+// Minecraft/Forge stand-in, not the game
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public final class EntityEntryBuilder {
+	private Class<? extends Entity> entity;
+	private ResourceLocation id;
+	private String name;
+	public static EntityEntryBuilder create() { return new EntityEntryBuilder(); }
+	public EntityEntryBuilder entity(Class<? extends Entity> entity) { this.entity = entity; return this; }
+	public EntityEntryBuilder id(ResourceLocation id, int networkId) { this.id = id; return this; }
+	public EntityEntryBuilder name(String name) { this.name = name; return this; }
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) { return this; }
+	public EntityEntryBuilder egg(int primaryColor, int secondaryColor) { return this; }
+	public EntityEntry build() { return new EntityEntry(entity, name).setRegistryName(id); }
+}

@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, not the game
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}

@@ -1,0 +1,9 @@
+// Minecraft/Forge stand-in, not the game
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

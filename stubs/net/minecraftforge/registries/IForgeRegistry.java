@@ -1,0 +1,6 @@
+// Minecraft/Forge stand-in, not the game
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<V> {
+	void registerAll(V... values);
+}
