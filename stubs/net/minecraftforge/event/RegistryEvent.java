@@ -1,4 +1,4 @@
-// Stand-in for Minecraft/Forge, not the game.
+// Minecraft/Forge stand-in, not the game
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;
