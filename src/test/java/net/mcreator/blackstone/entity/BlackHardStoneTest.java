@@ -61,8 +61,8 @@ public class BlackHardStoneTest {
 	public void everyModelTextureAndDisplayNameIsShipped() throws Exception {
 		Properties lang = new Properties();
 		lang.load(asset("lang/en_us.lang"));
-		Main.registries.forEach((type, registry) -> registry.keySet().forEach(name -> assertTrue(name + "", type == Biome.class || lang.containsKey(
-				(type == EntityEntry.class ? "entity." : Main.registries.get(Block.class).containsKey(name) ? "tile." : "item.") + name.func_110623_a() + ".name"))));
+		Main.registries.forEach((type, registry) -> registry.forEach((name, entry) -> assertTrue(name + "", type == Biome.class || lang.containsKey((entry instanceof EntityEntry
+				? "entity." + ((EntityEntry) entry).getName() : (Main.registries.get(Block.class).containsKey(name) ? "tile." : "item.") + name.func_110623_a()) + ".name"))));
 		String textures = "blackvillager lack_teve_rader models/armor/black_layer_1 models/armor/black_layer_2";
 		for (ModelResourceLocation model : ModelLoader.customModels.values()) {
 			InputStream json = asset("blockstates/" + model.func_110623_a() + ".json");
