@@ -58,7 +58,7 @@ public class EntitySteveTrader extends ElementsBlackHardStone.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] mobsInBiomes = new Biome[] { (Biome) Biome.field_185377_q
+		Biome[] mobsInBiomes = new Biome[] { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("blackhardstone:blackbiome")) };
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.CREATURE, mobsInBiomes);
 	}
@@ -81,10 +81,10 @@ public class EntitySteveTrader extends ElementsBlackHardStone.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBlackArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemBlackArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemBlackArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBlackArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemBlackArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemBlackArmor.boots, 1));
 		}
 
 		protected void func_184651_r() {
@@ -102,19 +102,19 @@ public class EntitySteveTrader extends ElementsBlackHardStone.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlackMineral.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemBlackMineral.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

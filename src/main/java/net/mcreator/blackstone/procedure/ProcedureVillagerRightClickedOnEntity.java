@@ -32,7 +32,7 @@ public class ProcedureVillagerRightClickedOnEntity extends ElementsBlackHardSton
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).func_184614_ca().func_77973_b() == ItemBlackMineral.block) {
 			((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (!world.field_72995_K) {
-				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, (int) (1))));
+				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1)));
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class RecipeBlackhardsmelt extends ElementsBlackHardStone.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockBlackhardstone.block, (int) (1)),
-				new ItemStack(ItemBlackMineral.block, (int) (3)), 10F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackhardstone.block, 1),
+				new ItemStack(ItemBlackMineral.block, 3), 10F);
 	}
 }
