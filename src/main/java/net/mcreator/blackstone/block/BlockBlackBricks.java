@@ -56,7 +56,7 @@ public class BlockBlackBricks extends ElementsBlackHardStone.ModElement {
 		}
 
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockaccess, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(ItemBlackBrick.block, 4));
+			dropsList.add(new ItemStack(ItemBlackBrick.item, 4));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class BlockBlackhardblock extends ElementsBlackHardStone.ModElement {
 		}
 
 		public void getDrops(NonNullList<ItemStack> dropsList, IBlockAccess blockaccess, BlockPos pos, IBlockState state, int fortune) {
-			dropsList.add(new ItemStack(ItemBlackMineral.block, 9));
+			dropsList.add(new ItemStack(ItemBlackMineral.item, 9));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class EntitySteveTrader extends ElementsBlackHardStone.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemBlackSword.item, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemBlackArmor.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(ItemBlackArmor.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(ItemBlackArmor.boots, 1));
@@ -102,7 +102,7 @@ public class EntitySteveTrader extends ElementsBlackHardStone.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(ItemBlackMineral.block, 1).func_77973_b();
+			return new ItemStack(ItemBlackMineral.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

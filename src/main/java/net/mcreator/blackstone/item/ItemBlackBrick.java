@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBlackHardStone.ModElement.Tag
 public class ItemBlackBrick extends ElementsBlackHardStone.ModElement {
 	@GameRegistry.ObjectHolder("blackhardstone:blackbrick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackBrick(ElementsBlackHardStone instance) {
 		super(instance, 2);
@@ -27,6 +27,6 @@ public class ItemBlackBrick extends ElementsBlackHardStone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blackhardstone:blackbrick", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blackhardstone:blackbrick", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBlackHardStone.ModElement.Tag
 public class ItemBlackHoe extends ElementsBlackHardStone.ModElement {
 	@GameRegistry.ObjectHolder("blackhardstone:blackhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackHoe(ElementsBlackHardStone instance) {
 		super(instance, 7);
@@ -40,6 +40,6 @@ public class ItemBlackHoe extends ElementsBlackHardStone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blackhardstone:blackhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blackhardstone:blackhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBlackHardStone.ModElement.Tag
 public class ItemBlackPickaxe extends ElementsBlackHardStone.ModElement {
 	@GameRegistry.ObjectHolder("blackhardstone:blackpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackPickaxe(ElementsBlackHardStone instance) {
 		super(instance, 3);
@@ -44,7 +44,7 @@ public class ItemBlackPickaxe extends ElementsBlackHardStone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("blackhardstone:blackpickaxe", "inventory"));
 	}
 }

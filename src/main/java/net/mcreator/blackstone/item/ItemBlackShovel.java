@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBlackHardStone.ModElement.Tag
 public class ItemBlackShovel extends ElementsBlackHardStone.ModElement {
 	@GameRegistry.ObjectHolder("blackhardstone:blackshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackShovel(ElementsBlackHardStone instance) {
 		super(instance, 6);
@@ -44,6 +44,6 @@ public class ItemBlackShovel extends ElementsBlackHardStone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blackhardstone:blackshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blackhardstone:blackshovel", "inventory"));
 	}
 }

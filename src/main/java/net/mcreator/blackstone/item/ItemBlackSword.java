@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsBlackHardStone.ModElement.Tag
 public class ItemBlackSword extends ElementsBlackHardStone.ModElement {
 	@GameRegistry.ObjectHolder("blackhardstone:blacksword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBlackSword(ElementsBlackHardStone instance) {
 		super(instance, 4);
@@ -40,6 +40,6 @@ public class ItemBlackSword extends ElementsBlackHardStone.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("blackhardstone:blacksword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("blackhardstone:blacksword", "inventory"));
 	}
 }

@@ -29,7 +29,7 @@ public class ProcedureVillagerRightClickedOnEntity extends ElementsBlackHardSton
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).func_184614_ca().func_77973_b() == ItemBlackMineral.block) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).func_184614_ca().func_77973_b() == ItemBlackMineral.item) {
 			((EntityPlayer) entity).func_184614_ca().func_190918_g(1);
 			if (!world.field_72995_K) {
 				world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151166_bC, 1)));

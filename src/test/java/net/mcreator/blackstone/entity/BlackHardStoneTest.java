@@ -91,14 +91,14 @@ public class BlackHardStoneTest {
 
 	@Test
 	public void toolsReportTheirToolClass() {
-		assertEquals("[pickaxe][spade][hoe][sword]", "" + ItemBlackPickaxe.block.getToolClasses(null) + ItemBlackShovel.block.getToolClasses(null)
-				+ ItemBlackHoe.block.getToolClasses(null) + ItemBlackSword.block.getToolClasses(null));
+		assertEquals("[pickaxe][spade][hoe][sword]", "" + ItemBlackPickaxe.item.getToolClasses(null) + ItemBlackShovel.item.getToolClasses(null)
+				+ ItemBlackHoe.item.getToolClasses(null) + ItemBlackSword.item.getToolClasses(null));
 	}
 
 	@Test
 	public void steveTraderIsArmedAndDropsMineralAndBothMobsSpawn() {
 		EntitySteveTrader.EntityCustom trader = new EntitySteveTrader.EntityCustom(world);
-		assertEquals(Arrays.asList(ItemBlackSword.block, ItemBlackArmor.helmet, ItemBlackArmor.body, ItemBlackArmor.boots, ItemBlackMineral.block),
+		assertEquals(Arrays.asList(ItemBlackSword.item, ItemBlackArmor.helmet, ItemBlackArmor.body, ItemBlackArmor.boots, ItemBlackMineral.item),
 				Arrays.asList(trader.func_184614_ca().func_77973_b(), trader.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b(),
 						trader.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b(), trader.func_184582_a(EntityEquipmentSlot.FEET).func_77973_b(), trader.func_146068_u()));
 		assertEquals("EntitySteveTrader 20 3 30", spawn(BiomeBlackbiome.biome));
@@ -121,7 +121,7 @@ public class BlackHardStoneTest {
 		EntityBlackZombie.EntityCustom zombie = new EntityBlackZombie.EntityCustom(world);
 		trader.field_70165_t = zombie.field_70165_t = 3.7;
 		trader.field_70161_v = zombie.field_70161_v = -8.2;
-		ItemStack minerals = hold(ItemBlackMineral.block);
+		ItemStack minerals = hold(ItemBlackMineral.item);
 		assertTrue(trader.func_184645_a(player, EnumHand.MAIN_HAND) && zombie.func_184645_a(player, EnumHand.MAIN_HAND));
 		hold(null);
 		trader.func_184645_a(player, EnumHand.MAIN_HAND);
@@ -145,9 +145,9 @@ public class BlackHardStoneTest {
 
 	@Test
 	public void tradeDropsNothingWithoutItsWorldForAnotherItemOrOnTheClient() {
-		rightClickHolding(ItemBlackMineral.block, 2, null);
+		rightClickHolding(ItemBlackMineral.item, 2, null);
 		rightClickHolding(Items.field_151166_bC, 2, world);
 		world.field_72995_K = true;
-		rightClickHolding(ItemBlackMineral.block, 1, world);
+		rightClickHolding(ItemBlackMineral.item, 1, world);
 	}
 }

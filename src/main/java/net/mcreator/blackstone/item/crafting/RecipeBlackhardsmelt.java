@@ -16,6 +16,6 @@ public class RecipeBlackhardsmelt extends ElementsBlackHardStone.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		GameRegistry.addSmelting(new ItemStack(BlockBlackhardstone.block, 1),
-				new ItemStack(ItemBlackMineral.block, 3), 10F);
+				new ItemStack(ItemBlackMineral.item, 3), 10F);
 	}
 }
