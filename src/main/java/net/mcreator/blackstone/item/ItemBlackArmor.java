@@ -32,17 +32,17 @@ public class ItemBlackArmor extends ElementsBlackHardStone.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKARMOR", "blackhardstone:black", 45, new int[] { 6, 18, 15, 6 }, 27,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLACKARMOR", "blackhardstone:black", 45, new int[] { 6, 18, 15, 6 }, 27,
 				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				3f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("blackarmorhelmet").setRegistryName("blackarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("blackarmorbody").setRegistryName("blackarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("blackarmorlegs").setRegistryName("blackarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("blackarmorboots").setRegistryName("blackarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
