@@ -156,10 +156,10 @@ public class EntitySteveTrader extends ElementsBlackHardStone.ModElement {
 
 	public static class Modelcustom_model extends ModelBase {
 		private final ModelRenderer Body;
-		private final ModelRenderer Arms;
+		private final ModelRenderer LeftArm;
 		private final ModelRenderer Head;
 		private final ModelRenderer RightArm;
-		private final ModelRenderer FliingObjet;
+		private final ModelRenderer FlyingObject;
 
 		public Modelcustom_model() {
 			field_78090_t = 64;
@@ -167,27 +167,27 @@ public class EntitySteveTrader extends ElementsBlackHardStone.ModElement {
 			Body = new ModelRenderer(this);
 			Body.func_78793_a(0.0F, 24.0F, 0.0F);
 			Body.field_78804_l.add(new ModelBox(Body, 16, 16, -4.0F, -24.0F, -3.0F, 8, 12, 4, 0.0F, false));
-			Arms = new ModelRenderer(this);
-			Arms.func_78793_a(0.0F, 24.0F, 0.0F);
-			Arms.field_78804_l.add(new ModelBox(Arms, 32, 48, 4.0F, -24.0F, -3.0F, 4, 12, 4, 0.0F, false));
+			LeftArm = new ModelRenderer(this);
+			LeftArm.func_78793_a(0.0F, 24.0F, 0.0F);
+			LeftArm.field_78804_l.add(new ModelBox(LeftArm, 32, 48, 4.0F, -24.0F, -3.0F, 4, 12, 4, 0.0F, false));
 			Head = new ModelRenderer(this);
 			Head.func_78793_a(0.0F, 24.0F, 0.0F);
 			Head.field_78804_l.add(new ModelBox(Head, 0, 0, -4.0F, -28.0F, -11.0F, 8, 8, 8, 0.0F, false));
 			RightArm = new ModelRenderer(this);
 			RightArm.func_78793_a(0.0F, 24.0F, 0.0F);
 			RightArm.field_78804_l.add(new ModelBox(RightArm, 40, 16, -8.0F, -24.0F, -3.0F, 4, 12, 4, 0.0F, false));
-			FliingObjet = new ModelRenderer(this);
-			FliingObjet.func_78793_a(0.0F, 24.0F, 0.0F);
-			FliingObjet.field_78804_l.add(new ModelBox(FliingObjet, 0, 33, -5.0F, -12.0F, -5.0F, 10, 6, 8, 0.0F, false));
+			FlyingObject = new ModelRenderer(this);
+			FlyingObject.func_78793_a(0.0F, 24.0F, 0.0F);
+			FlyingObject.field_78804_l.add(new ModelBox(FlyingObject, 0, 33, -5.0F, -12.0F, -5.0F, 10, 6, 8, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
 			Body.func_78785_a(f5);
-			Arms.func_78785_a(f5);
+			LeftArm.func_78785_a(f5);
 			Head.func_78785_a(f5);
 			RightArm.func_78785_a(f5);
-			FliingObjet.func_78785_a(f5);
+			FlyingObject.func_78785_a(f5);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
