@@ -69,7 +69,7 @@ public class EntitySteveTrader extends ElementsBlackHardStone.ModElement {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
-						return new ResourceLocation("blackhardstone:textures/lack_teve_rader.png");
+						return new ResourceLocation("blackhardstone:textures/black_steve_trader.png");
 					}
 				});
 	}

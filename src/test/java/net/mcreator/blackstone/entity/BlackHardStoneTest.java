@@ -63,7 +63,7 @@ public class BlackHardStoneTest {
 		lang.load(asset("lang/en_us.lang"));
 		Main.registries.forEach((type, registry) -> registry.forEach((name, entry) -> assertTrue(name + "", type == Biome.class || lang.containsKey((entry instanceof EntityEntry
 				? "entity." + ((EntityEntry) entry).getName() : (Main.registries.get(Block.class).containsKey(name) ? "tile." : "item.") + name.func_110623_a()) + ".name"))));
-		String textures = "blackvillager lack_teve_rader models/armor/black_layer_1 models/armor/black_layer_2";
+		String textures = "blackvillager black_steve_trader models/armor/black_layer_1 models/armor/black_layer_2";
 		for (ModelResourceLocation model : ModelLoader.customModels.values()) {
 			InputStream json = asset("blockstates/" + model.func_110623_a() + ".json");
 			json = json != null ? json : asset("models/item/" + model.func_110623_a() + ".json");
